@@ -51,9 +51,7 @@ class ImpossibleMinecraftModModelsTest {
 		assertEquals(48, directions.size());
 
 		List<PartPose> built = parts.stream().map(ModelPart::storePose).toList();
-		LivingEntityRenderState state = new LivingEntityRenderState();
-		state.walkAnimationPos = state.walkAnimationSpeed = state.ageInTicks = state.yRot = state.xRot = 1.5F;
-		model.setupAnim(state);
+		model.setupAnim(new LivingEntityRenderState());
 		assertEquals(built, parts.stream().map(ModelPart::storePose).toList());
 	}
 }

@@ -111,15 +111,9 @@ public class Modelumbrella_Converted extends EntityModel<LivingEntityRenderState
 	}
 
 	/**
-	 * Only reads values from the render state. No part is posed, so the umbrella keeps the layout
-	 * built in createBodyLayer.
+	 * No part is posed, so the umbrella keeps the layout built in createBodyLayer.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
