@@ -1,6 +1,7 @@
 package net.mcreator.impossibleminecraft.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -45,7 +46,7 @@ class ImpossibleMinecraftModModelsTest {
 				double degrees = Math.toDegrees(Math.atan2(x, z) + part.yRot);
 				long step = Math.round(degrees / 7.5);
 				assertEquals(step * 7.5, degrees, 0.01);
-				assertEquals(true, directions.add(Math.floorMod(step, 48L)), "two ribs at " + degrees);
+				assertTrue(directions.add(Math.floorMod(step, 48L)), "two ribs at " + degrees);
 			}
 		}
 		assertEquals(48, directions.size());
